@@ -33,12 +33,12 @@ public class ProjectVO {
 	/**当前环节-业务类型名称*/
 	private String businessTypeName;
 	
-	/**决定出出*/
+	/**决定处室*/
 	private String jjcs;
 	
-	/**转报出出*/
+	/**转报处室*/
 	private String zbcs;
-	/**转报出出名称*/
+	/**转报处室名称*/
 	private String  zbcsmc;
 	
 	/**项目行政区域*/
@@ -71,7 +71,7 @@ public class ProjectVO {
 	private String superviseState;
 	/**地理信息登录用户*/
 	private String loginName;
-	/**当前用户所拥有的出出*/
+	/**当前用户所拥有的处室*/
 	private Integer[] userUnitIds;
 	/**流程段*/
 	private Integer[] businessProcessSection;
